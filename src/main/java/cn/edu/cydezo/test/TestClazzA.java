@@ -28,4 +28,13 @@ public class TestClazzA {
     public void setFieldb(Double fieldb) {
         this.fieldb = fieldb;
     }
+
+    @Override
+    public String toString() {
+        return "TestClazzA{" +
+                "name='" + name + '\'' +
+                ", fielda=" + fielda +
+                ", fieldb=" + fieldb +
+                '}';
+    }
 }

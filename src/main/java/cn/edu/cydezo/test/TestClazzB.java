@@ -19,4 +19,12 @@ public class TestClazzB {
     public void setFieldc(Double fieldc) {
         this.fieldc = fieldc;
     }
+
+    @Override
+    public String toString() {
+        return "TestClazzB{" +
+                "name='" + name + '\'' +
+                ", fieldc=" + fieldc +
+                '}';
+    }
 }
