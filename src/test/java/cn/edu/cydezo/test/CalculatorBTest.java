@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 public class CalculatorBTest {
     @Test
-    public void fillsBWithNameAndHarmonicProduct() {
+    public void fillsBWithNameAndProductOverSum() {
         TestClazzA a = new TestClazzA();
         a.setName("calc");
         a.setFielda(3.0);
